@@ -1,0 +1,5 @@
+// Stand-in for Iron Furnaces' furnace block entity.
+package ironfurnaces.tileentity;
+
+public class TileEntityInventory {
+}
